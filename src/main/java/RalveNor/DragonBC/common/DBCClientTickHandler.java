@@ -1,0 +1,5 @@
+package RalveNor.DragonBC.common;
+
+public class DBCClientTickHandler
+{
+}

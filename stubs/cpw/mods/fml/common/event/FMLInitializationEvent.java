@@ -1,0 +1,6 @@
+// Host stand-in (Forge Mod Loader), which cannot run here: members the project calls.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent
+{
+}
