@@ -38,7 +38,7 @@ public class DBCPdri implements IMessage
 	public static class Handler implements IMessageHandler<DBCPdri, IMessage>
 	{
 		/**
-		 * The server takes the value as the player's saga progress and sends it back; the client
+		 * The server accepts the value as the player's saga progress and sends it back; the client
 		 * sets what the server accepted.
 		 */
 		public IMessage onMessage(DBCPdri message, MessageContext ctx)

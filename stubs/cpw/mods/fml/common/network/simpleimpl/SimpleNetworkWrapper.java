@@ -48,6 +48,7 @@ public class SimpleNetworkWrapper
 			this.deliver(reply, side == Side.SERVER ? Side.CLIENT : Side.SERVER);
 		}
 	}
+
 	private static <T> T newInstance(Class<? extends T> type)
 	{
 		try
