@@ -305,6 +305,7 @@ public class DBCSagaWinGui extends GuiScreen
 	    		wid = 0;
 	    		hei = 40;
 				SagasPrint();
+	    		Process = "";
 	    		if(type==1)Process = StatCollector.func_74838_a("dbc.SagaSystem."+s+".7");
 	    		// Counts from base + 10: exactly +10 shows the "none" text, anything above shows
 	    		// "one".

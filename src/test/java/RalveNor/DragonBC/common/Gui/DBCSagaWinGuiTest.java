@@ -94,6 +94,7 @@ public class DBCSagaWinGuiTest
 		assertTrue(show(1910, 0).contains("text 128,170  - none tk\n"));
 		assertTrue(show(1911, 0).contains("text 128,170  - one tk\n"));
 		assertTrue(show(312, 0).contains("text 128,170  - 12 ak\n"));
+		assertFalse(show(1405, 0).contains("text 128,170 Saga 14 text 6"));
 		assertTrue(show(199, 0).endsWith("text 195,80 Saiyan\ntext 128,100 Reward\n"));
 	}
 
