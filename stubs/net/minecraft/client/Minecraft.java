@@ -7,13 +7,11 @@ import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.ScaledResolution;
 import net.minecraft.client.renderer.EntityRenderer;
 import net.minecraft.client.renderer.texture.TextureManager;
-import net.minecraft.world.World;
 
 public class Minecraft
 {
 	private static final Minecraft theMinecraft = new Minecraft();
 	public FontRenderer field_71466_p = new FontRenderer();
-	public World field_71441_e = new World();
 	public EntityClientPlayerMP field_71439_g = new EntityClientPlayerMP(this);
 	public int field_71443_c = 854;
 	public int field_71440_d = 480;

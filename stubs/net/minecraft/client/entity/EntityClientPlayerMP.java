@@ -15,7 +15,7 @@ public class EntityClientPlayerMP
 	public EntityClientPlayerMP(Minecraft mc)
 	{
 		this.mc = mc;
-		this.field_70170_p = mc.field_71441_e;
+		this.field_70170_p = new World();
 	}
 
 	public void func_71053_j()

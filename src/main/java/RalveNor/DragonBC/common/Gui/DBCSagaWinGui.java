@@ -8,7 +8,6 @@ import RalveNor.JRMCore.JRMCoreH;
 import RalveNor.JRMCore.p.PD;
 
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.entity.EntityClientPlayerMP;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.GuiButton;
 import net.minecraft.client.gui.GuiIngame;
@@ -17,7 +16,6 @@ import net.minecraft.client.gui.ScaledResolution;
 import net.minecraft.client.renderer.RenderHelper;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.StatCollector;
-import net.minecraft.world.World;
 
 import org.lwjgl.opengl.GL11;
 
@@ -389,12 +387,9 @@ public class DBCSagaWinGui extends GuiScreen
     {    	
 		func_73866_w_();
 		Minecraft minecraft = this.mc;
-		World world = minecraft.field_71441_e;
-		EntityClientPlayerMP player = minecraft.field_71439_g;
         ScaledResolution scaledresolution = new ScaledResolution(minecraft, minecraft.field_71443_c, minecraft.field_71440_d);
         int width = (scaledresolution.func_78326_a() / 2);
         int height = (scaledresolution.func_78328_b() / 2);
-        int widthplus = 8;
         minecraft.field_71460_t.func_78478_c();
         GL11.glEnable(3042 /*GL_BLEND*/);
         GL11.glEnable(32826 /*GL_RESCALE_NORMAL_EXT*/);
@@ -410,12 +405,9 @@ public class DBCSagaWinGui extends GuiScreen
     {    	
 		func_73866_w_();
 		Minecraft minecraft = this.mc;
-		World world = minecraft.field_71441_e;
-		EntityClientPlayerMP player = minecraft.field_71439_g;
         ScaledResolution scaledresolution = new ScaledResolution(minecraft, minecraft.field_71443_c, minecraft.field_71440_d);
         int width = (scaledresolution.func_78326_a() / 2);
         int height = (scaledresolution.func_78328_b() / 2);
-        int widthplus = 8;
         minecraft.field_71460_t.func_78478_c();
         GL11.glEnable(3042 /*GL_BLEND*/);
         GL11.glEnable(32826 /*GL_RESCALE_NORMAL_EXT*/);
