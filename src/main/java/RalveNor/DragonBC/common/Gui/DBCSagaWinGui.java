@@ -165,9 +165,8 @@ public class DBCSagaWinGui extends GuiScreen
     /**
      * The new value goes to the server; this screen never changes SagaProg itself.
      */
-    public void dri(int id){
-		int dri = id;
-		PD.sendToServer(new DBCPdri(dri));
+    public void dri(int progress){
+		PD.sendToServer(new DBCPdri(progress));
     }
 
     public void func_73863_a(int x, int y, float f)
@@ -267,7 +266,6 @@ public class DBCSagaWinGui extends GuiScreen
     	if(JRMCoreH.SagaProg>=saganum*100 && JRMCoreH.SagaProg<=saganum*100+99)
     	{
     		SagaTitle(title);
-    		int s = saganum;
     		
     		// The last step of the range shows only the title and the reward line.
     		if(JRMCoreH.SagaProg==saganum*100+99)
@@ -279,32 +277,32 @@ public class DBCSagaWinGui extends GuiScreen
     		}
     		else
     		{
-	    		Process = StatCollector.func_74838_a("dbc.SagaSystem."+s+".1");
+	    		Process = StatCollector.func_74838_a("dbc.SagaSystem."+saganum+".1");
 	    		wid = 0;
 	    		hei = -20;
 				SagasPrintCent();
-	    		Process = StatCollector.func_74838_a("dbc.SagaSystem."+s+".2");
+	    		Process = StatCollector.func_74838_a("dbc.SagaSystem."+saganum+".2");
 	    		wid = 0;
 	    		hei = 0;
 				SagasPrint();	    		
-				Process = StatCollector.func_74838_a("dbc.SagaSystem."+s+".3");
+				Process = StatCollector.func_74838_a("dbc.SagaSystem."+saganum+".3");
 	    		wid = 0;
 	    		hei = 10;
 				SagasPrint();	    		
-				Process = StatCollector.func_74838_a("dbc.SagaSystem."+s+".4");
+				Process = StatCollector.func_74838_a("dbc.SagaSystem."+saganum+".4");
 	    		wid = 0;
 	    		hei = 20;
 				SagasPrint();	    		
-				Process = StatCollector.func_74838_a("dbc.SagaSystem."+s+".5");
+				Process = StatCollector.func_74838_a("dbc.SagaSystem."+saganum+".5");
 	    		wid = 0;
 	    		hei = 30;
 				SagasPrint();	    		
-				Process = StatCollector.func_74838_a("dbc.SagaSystem."+s+".6");
+				Process = StatCollector.func_74838_a("dbc.SagaSystem."+saganum+".6");
 	    		wid = 0;
 	    		hei = 40;
 				SagasPrint();
 	    		Process = "";
-	    		if(type==1)Process = StatCollector.func_74838_a("dbc.SagaSystem."+s+".7");
+	    		if(type==1)Process = StatCollector.func_74838_a("dbc.SagaSystem."+saganum+".7");
 	    		// Counts from base + 10: exactly +10 shows the "none" text, anything above shows
 	    		// "one".
 	    		if(type==2&&JRMCoreH.SagaProg>=saganum*100+10)Process = " - "+(JRMCoreH.SagaProg-(saganum*100+10)==0?StatCollector.func_74838_a("dbc.SagaSystem.all.7.none"):StatCollector.func_74838_a("dbc.SagaSystem.all.7.one")) +" "+StatCollector.func_74838_a("dbc.SagaSystem.all.7.tk");
