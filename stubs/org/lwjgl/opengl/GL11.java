@@ -3,6 +3,8 @@ package org.lwjgl.opengl;
 
 public class GL11
 {
+	public static final int GL_BLEND = 0x0BE2;
+
 	public static void glColor4f(float red, float green, float blue, float alpha)
 	{
 	}

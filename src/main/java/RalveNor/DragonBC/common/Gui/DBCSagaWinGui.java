@@ -18,6 +18,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.StatCollector;
 
 import org.lwjgl.opengl.GL11;
+import org.lwjgl.opengl.GL12;
 
 /**
  * Saga progress screen. Buttons appear only when it is opened with wish 1; the text and progress
@@ -389,15 +390,15 @@ public class DBCSagaWinGui extends GuiScreen
         int width = (scaledresolution.func_78326_a() / 2);
         int height = (scaledresolution.func_78328_b() / 2);
         minecraft.field_71460_t.func_78478_c();
-        GL11.glEnable(3042 /*GL_BLEND*/);
-        GL11.glEnable(32826 /*GL_RESCALE_NORMAL_EXT*/);
+        GL11.glEnable(GL11.GL_BLEND);
+        GL11.glEnable(GL12.GL_RESCALE_NORMAL);
         RenderHelper.func_74519_b();
         RenderHelper.func_74518_a();
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
         // Left-aligned 85 pixels left of the screen centre, offset by wid and hei.
         this.func_73731_b(this.fontRenderer, Process, width+wid - 85, height+hei, 16768306);
-        GL11.glDisable(32826 /*GL_RESCALE_NORMAL_EXT*/);
-        GL11.glDisable(3042 /*GL_BLEND*/);
+        GL11.glDisable(GL12.GL_RESCALE_NORMAL);
+        GL11.glDisable(GL11.GL_BLEND);
     }
 	public void SagasPrintCent()
     {    	
@@ -407,15 +408,15 @@ public class DBCSagaWinGui extends GuiScreen
         int width = (scaledresolution.func_78326_a() / 2);
         int height = (scaledresolution.func_78328_b() / 2);
         minecraft.field_71460_t.func_78478_c();
-        GL11.glEnable(3042 /*GL_BLEND*/);
-        GL11.glEnable(32826 /*GL_RESCALE_NORMAL_EXT*/);
+        GL11.glEnable(GL11.GL_BLEND);
+        GL11.glEnable(GL12.GL_RESCALE_NORMAL);
         RenderHelper.func_74519_b();
         RenderHelper.func_74518_a();
         GL11.glColor4f(1.0F, 1.0F, 1.0F, 1.0F);
         // Centred horizontally on the screen centre plus wid.
         this.func_73732_a(this.fontRenderer, Process, width+wid, height+hei, 16768306);
-        GL11.glDisable(32826 /*GL_RESCALE_NORMAL_EXT*/);
-        GL11.glDisable(3042 /*GL_BLEND*/);
+        GL11.glDisable(GL12.GL_RESCALE_NORMAL);
+        GL11.glDisable(GL11.GL_BLEND);
     }
 	
     public void SagasBack(int screenWidth, int screenHeight)
