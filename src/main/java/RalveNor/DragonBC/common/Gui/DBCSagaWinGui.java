@@ -199,7 +199,6 @@ public class DBCSagaWinGui extends GuiScreen
         int barTop = guiTop-5;
         double barMaxWidth = 182;
         double max = 3000.0;
-        if (max < 1) max = 1;
         // 182 pixels spread over 3000 progress steps; 1500 fills 91 pixels.
         double percent = barMaxWidth / max;
         double barFill = percent*JRMCoreH.SagaProg;
