@@ -246,12 +246,12 @@ public class DBCSagaWinGui extends GuiScreen
      * Ids 1, 2, 3 and 99 pick a title. Any other id leaves Process as it was, so the previous text
      * is printed again.
      */
-    public void SagaTitle(int x)
+    public void SagaTitle(int title)
     {
-		if(x==1)Process = StatCollector.func_74838_a("dbc.SagaSystem.saiyan");
-		if(x==2)Process = StatCollector.func_74838_a("dbc.SagaSystem.freeza");
-		if(x==3)Process = StatCollector.func_74838_a("dbc.SagaSystem.android");
-		if(x==99)Process = StatCollector.func_74838_a("dbc.SagaSystem.credits");
+		if(title==1)Process = StatCollector.func_74838_a("dbc.SagaSystem.saiyan");
+		if(title==2)Process = StatCollector.func_74838_a("dbc.SagaSystem.freeza");
+		if(title==3)Process = StatCollector.func_74838_a("dbc.SagaSystem.android");
+		if(title==99)Process = StatCollector.func_74838_a("dbc.SagaSystem.credits");
 		wid = 0;
 		hei = -40;
 		SagasPrintCent();
